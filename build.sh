@@ -1,0 +1,9 @@
+#!/bin/sh -e
+# Builds the app, packs its resources with aapt and runs its tests under Robolectric.
+m=~/.m2/repository
+mvn -q test-compile
+aapt package -f -M src/main/AndroidManifest.xml -S src/main/res \
+  -I $m/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar \
+  -F target/app.ap_
+unzip -p $m/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar | (cd target/test-classes && jar x)
+mvn -q surefire:test
