@@ -2,7 +2,6 @@ package cc.zenvelix.deviceledger;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.pm.PackageInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,8 +11,9 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
     @Test
     public void startsAsBuildConfigSays() throws Exception {
-        PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+        var info = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(BuildConfig.APPLICATION_ID, 0);
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+        assertEquals(R.string.app_name, info.applicationInfo.labelRes);
     }
 }
